@@ -6,7 +6,7 @@ public final class ViewIds
   /**
    * View ids use type byte 0x0A: 2131362732 minus 2131361792, the entry-zero value, is 940, or
    * 0x3AC. Every value here lies in 2131361792 to 2131427327, the span of that type, so none can
-   * equal a layout, string, dimen or style id above.
+   * equal a layout, string, dimen or style id in the other tables.
    */
   public static final int id_03ac=2131362732;
   
